@@ -1,0 +1,5 @@
+// Stand-in for PotionEntity, only checked with instanceof.
+package net.minecraft;
+
+public interface class_1686 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Block: an id, whether it is solid and whether it holds fluid.
+package net.minecraft;
+
+public record class_2248(String id, boolean solid, boolean fluid) {
+	public class_2680 method_9564() {
+		return new class_2680(this);
+	}
+}

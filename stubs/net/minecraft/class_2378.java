@@ -1,0 +1,17 @@
+// Stand-in for Registry.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_2378<V> {
+	private final Map<class_2960, V> entries = new HashMap<>();
+
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
+		registry.entries.put(id, value);
+		return value;
+	}
+
+	public V method_10223(class_2960 id) {
+		return entries.get(id);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for WorldBorder.
+package net.minecraft;
+
+public class class_2784 {
+	public double size = 59999968;
+
+	public boolean method_11952(class_2338 pos) {
+		return Math.abs(pos.method_10263() + 0.5) < size / 2 && Math.abs(pos.method_10260() + 0.5) < size / 2;
+	}
+}
