@@ -1,4 +1,4 @@
-// Stand-in for AreaEffectCloudEntity, only checked with instanceof.
+// Stand-in for AreaEffectCloudEntity.
 package net.minecraft;
 
 public interface class_1295 {

@@ -1,4 +1,4 @@
-// Stand-in for Entity; it runs no physics.
+// Stand-in for Entity.
 package net.minecraft;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for MobEntity; it runs no AI.
+// Stand-in for MobEntity.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
@@ -6,9 +6,8 @@ import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRe
 public class class_1308 extends class_1309 {
 	public final class_1355 field_6201 = new class_1355(), field_6185 = new class_1355();
 	protected int field_6194;
-	public boolean persistent;
 
-	// As in the game, a mob whose type has no registered default attributes cannot be created.
+	// As in the game, a mob needs its type's default attributes.
 	public class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
 		if (!FabricDefaultAttributeRegistry.ATTRIBUTES.containsKey(type))
@@ -20,11 +19,6 @@ public class class_1308 extends class_1309 {
 	}
 
 	public void method_5971() {
-		persistent = true;
-	}
-
-	public boolean method_5974(double distance) {
-		return true;
 	}
 
 	public static class_5132.class_5133 method_26828() {

@@ -1,4 +1,4 @@
-// Stand-in for PersistentProjectileEntity, only checked with instanceof.
+// Stand-in for PersistentProjectileEntity.
 package net.minecraft;
 
 public interface class_1665 {

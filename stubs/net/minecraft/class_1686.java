@@ -1,4 +1,4 @@
-// Stand-in for PotionEntity, only checked with instanceof.
+// Stand-in for PotionEntity.
 package net.minecraft;
 
 public interface class_1686 {

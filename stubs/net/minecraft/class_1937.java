@@ -8,7 +8,6 @@ public class class_1937 {
 	public final List<class_1297> entities = new ArrayList<>();
 	public final List<class_1657> players = new ArrayList<>();
 	public final class_2784 border = new class_2784();
-	public int loadedChunks = 2;
 	public long ticks;
 
 	// Prints what a player would notice.
@@ -29,7 +28,7 @@ public class class_1937 {
 	}
 
 	public boolean method_22340(class_2338 pos) {
-		return Math.max(Math.abs(pos.method_10263() >> 4), Math.abs(pos.method_10260() >> 4)) < loadedChunks;
+		return Math.abs(pos.method_10263()) < 64 && Math.abs(pos.method_10260()) < 64;
 	}
 
 	public class_2784 method_8621() {
@@ -44,7 +43,7 @@ public class class_1937 {
 		return 320;
 	}
 
-	// Walks from start to end and gives the first non-air block struck, with the face it came in by.
+	// The first non-air block from start to end, with the face it came in by.
 	public class_3965 method_17742(class_3959 context) {
 		class_243 step = context.end().method_1019(context.start().method_1021(-1)).method_1021(0.001);
 		class_2338 last = class_2338.method_49638(context.start());
@@ -59,7 +58,7 @@ public class class_1937 {
 		return new class_3965(class_239.class_240.field_1333, last, null);
 	}
 
-	// Room when no solid block meets the entity's box, 0.6 by 1.8 by 0.6 from its feet.
+	// Room when no solid block meets a 0.6 by 1.8 by 0.6 box at the feet.
 	public boolean method_17892(class_1297 entity) {
 		for (int x = (int) Math.floor(entity.x - 0.3); x < entity.x + 0.3; x++)
 			for (int y = (int) Math.floor(entity.y); y < entity.y + 1.8; y++)

@@ -10,7 +10,7 @@ public record class_2168(class_3222 player, int level) {
 
 	public class_3222 method_9207() throws CommandSyntaxException {
 		if (player == null)
-			throw new CommandSyntaxException("A player is required to run this command here");
+			throw new CommandSyntaxException("A player is required");
 		return player;
 	}
 }

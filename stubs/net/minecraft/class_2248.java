@@ -1,4 +1,4 @@
-// Stand-in for Block: an id, whether it is solid and whether it holds fluid.
+// Stand-in for Block.
 package net.minecraft;
 
 public record class_2248(String id, boolean solid, boolean fluid) {

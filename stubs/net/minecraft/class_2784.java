@@ -2,9 +2,7 @@
 package net.minecraft;
 
 public class class_2784 {
-	public double size = 59999968;
-
 	public boolean method_11952(class_2338 pos) {
-		return Math.abs(pos.method_10263() + 0.5) < size / 2 && Math.abs(pos.method_10260() + 0.5) < size / 2;
+		return Math.abs(pos.method_10263()) < 29999984 && Math.abs(pos.method_10260()) < 29999984;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher: walks the literal tree and runs the node reached.
+// Stand-in for Brigadier's CommandDispatcher.
 package com.mojang.brigadier;
 
 import java.util.*;
@@ -17,18 +17,15 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		ArgumentBuilder<S> node = root;
 		Map<String, Integer> arguments = new HashMap<>();
-		for (String word : input.trim().split(" +")) {
-			ArgumentBuilder<S> next = null;
-			for (ArgumentBuilder<S> child : node.children)
-				if (child.requirement.test(source) && (child.type != null || child.name.equals(word)))
-					next = child;
-			if (next == null)
-				throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-			if (next.type != null)
-				arguments.put(next.name, next.type.parse(word));
-			node = next;
+		for (String word : input.split(" ")) {
+			node = node.children.stream().filter(child -> child.requirement.test(source) && (child.type != null || child.name.equals(word)))
+					.findFirst().orElse(null);
+			if (node == null)
+				break;
+			if (node.type != null)
+				arguments.put(node.name, node.type.parse(word));
 		}
-		if (node.command == null)
+		if (node == null || node.command == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 		return node.command.run(new CommandContext<>(source, arguments));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's launcher and Fabric Loader: starts the mod, then runs the player's typed lines.
+// Stand-in for the game's launcher and Fabric Loader: starts the mod, then runs typed lines.
 package net.minecraft.server;
 
 import java.io.*;
@@ -15,11 +15,8 @@ import net.minecraft.*;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		loadMod();
-		EntityRendererRegistry.RENDERERS.forEach((type, factory) -> {
-			String texture = factory.create(new class_5617.class_5618()).method_3931(null).id();
-			boolean found = Main.class.getResource("/assets/" + texture.replace(':', '/')) != null;
-			System.out.println("renderer: " + type.id() + ", texture " + texture + (found ? " found" : " missing"));
-		});
+		EntityRendererRegistry.RENDERERS.forEach((type, factory) -> System.out.println("renderer: " + type.id() + ", texture "
+				+ factory.create(new class_5617.class_5618()).method_3931(null) + (textureFound(factory) ? " found" : " missing")));
 		MinecraftServer server = newServer();
 		class_3222 player = join(server);
 		class_2168 source = new class_2168(player, args.length > 0 ? Integer.parseInt(args[0]) : 4);
@@ -35,10 +32,14 @@ public class Main {
 				System.out.println("refused: " + e.getMessage());
 			}
 		disconnect(server, player);
-		ServerLifecycleEvents.SERVER_STOPPED.listeners.forEach(listener -> listener.accept(server));
+		stop(server);
 	}
 
-	// Creates the entrypoints that fabric.mod.json names, as Fabric Loader does.
+	public static boolean textureFound(class_5617<?> factory) {
+		return Main.class.getResource("/assets/" + factory.create(new class_5617.class_5618()).method_3931(null).id().replace(':', '/')) != null;
+	}
+
+	// As Fabric Loader does.
 	public static void loadMod() throws Exception {
 		String json = new String(Main.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
 		((ModInitializer) entrypoint(json, "main")).onInitialize();
@@ -56,7 +57,7 @@ public class Main {
 		return server;
 	}
 
-	// A stone floor at y=63 over x and z from -16 to 16, and a player on it looking down at 45 degrees.
+	// A stone floor at y=63, x and z from -16 to 16; a player on it looks 45 degrees down.
 	public static class_3222 join(MinecraftServer server) {
 		class_3218 level = new class_3218();
 		for (int x = -16; x <= 16; x++)
@@ -74,5 +75,9 @@ public class Main {
 	public static void disconnect(MinecraftServer server, class_3222 player) {
 		server.playerManager.players.remove(player);
 		ServerPlayConnectionEvents.DISCONNECT.listeners.forEach(listener -> listener.accept(player.field_13987, server));
+	}
+
+	public static void stop(MinecraftServer server) {
+		ServerLifecycleEvents.SERVER_STOPPED.listeners.forEach(listener -> listener.accept(server));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's server: levels, players and commands, one tick at a time.
+// Stand-in for the game's server.
 package net.minecraft.server;
 
 import java.util.*;
@@ -6,10 +6,7 @@ import java.util.*;
 import com.mojang.brigadier.CommandDispatcher;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
-import net.minecraft.class_1297;
-import net.minecraft.class_2168;
-import net.minecraft.class_3218;
-import net.minecraft.class_3324;
+import net.minecraft.*;
 
 public class MinecraftServer {
 	public final List<class_3218> levels = new ArrayList<>();

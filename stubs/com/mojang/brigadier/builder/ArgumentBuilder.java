@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's argument builders: one node of the command tree.
+// Stand-in for Brigadier's argument builders.
 package com.mojang.brigadier.builder;
 
 import java.util.*;

@@ -16,7 +16,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
-/** The main entrypoint: registers the three encounter types, the command and the timeline's server hooks. */
+/** The main entrypoint. */
 public class EntityPlatform implements ModInitializer {
 	public static final class_1299<Entity303Entity> ATTACK = register("entity_303", Entity303Entity::new);
 	public static final class_1299<Entity303runsEntity> RUNS = register("entity_303runs", Entity303runsEntity::new);
