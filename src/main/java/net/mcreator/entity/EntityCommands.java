@@ -5,7 +5,6 @@ import com.mojang.brigadier.arguments.IntegerArgumentType;
 
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
-import net.minecraft.class_3222;
 
 public final class EntityCommands {
 	/**
@@ -15,11 +14,10 @@ public final class EntityCommands {
 	public static void register(CommandDispatcher<class_2168> dispatcher) {
 		dispatcher.register(class_2170.method_9247("runrandomevent").requires(source -> source.method_9259(2))
 				.executes(ctx -> {
-					class_3222 player = ((class_2168) ctx.getSource()).method_9207();
-					EventEngine.triggerRandom(player);
+					EventEngine.triggerRandom(ctx.getSource().method_9207());
 					return 1;
 				}).then(class_2170.method_9244("event", IntegerArgumentType.integer(1, 7)).executes(ctx -> {
-					EventEngine.trigger(((class_2168) ctx.getSource()).method_9207(),
+					EventEngine.trigger(ctx.getSource().method_9207(),
 							IntegerArgumentType.getInteger(ctx, "event") - 1);
 					return 1;
 				})));
