@@ -198,12 +198,12 @@ public final class EventEngine {
 		net.minecraft.class_2338 origin = hit.method_17783() == class_239.class_240.field_1332
 				? hit.method_17777().method_10093(hit.method_17780())
 				: net.minecraft.class_2338.method_49638(player.method_19538().method_1019(player.method_5720().method_1021(9.0)));
-				EncounterEntity entity = EntityTypes.create(role, level);
-				entity.setEncounterOwner(player.method_5667());
+		EncounterEntity entity = EntityTypes.create(role, level);
+		entity.setEncounterOwner(player.method_5667());
 		if (findSafePosition(level, entity, origin) == null)
 			return false;
-				// Yaw is random in 0..360 degrees.
-				entity.method_36456(player.method_6051().method_43057() * 360.0F);
+		// Yaw is random in 0..360 degrees.
+		entity.method_36456(player.method_6051().method_43057() * 360.0F);
 		return level.method_8649(entity);
 	}
 
